@@ -27,10 +27,9 @@ public final class MyInstallReceiver extends BroadcastReceiver {
                 String referrerValue = intent.getStringExtra("referrer");
                 j logger = j.a;
                 j.a("referrer  : " + referrerValue + " ");
-                CharSequence text = (CharSequence) referrerValue;
                 // A null or empty referrer becomes a fixed marker, so a_2.a always gets a
                 // non-empty string.
-                if ((text != null && text.length() != 0 ? 0 : 1) != 0) {
+                if (referrerValue == null || referrerValue.isEmpty()) {
                     referrerValue = "referrer_is_null";
                 }
                 a_2 helperAgain = a_2.a;
