@@ -4,8 +4,6 @@ import android.util.Log;
 
 /** The app's logger. */
 public final class j {
-    public static final j a = new j();
-
     public static void a(String message) {
         Log.d("wpwp", message);
     }

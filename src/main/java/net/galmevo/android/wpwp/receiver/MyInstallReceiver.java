@@ -25,7 +25,6 @@ public final class MyInstallReceiver extends BroadcastReceiver {
             // broadcast is dropped.
             if (g.a((Object) installed, (Object) a_2.a())) {
                 String referrerValue = intent.getStringExtra("referrer");
-                j logger = j.a;
                 j.a("referrer  : " + referrerValue + " ");
                 // A null or empty referrer becomes a fixed marker, so a_2.a always gets a
                 // non-empty string.
